@@ -1,0 +1,14 @@
+// Stand-in for the component framework's WebViewer: a web view.
+package com.google.appinventor.components.runtime;
+
+import android.webkit.WebView;
+
+public class WebViewer extends AndroidViewComponent {
+   public WebViewer(ComponentContainer container) {
+      super(container, new WebView(container.$form()));
+   }
+
+   public void GoToUrl(String url) {
+      ((WebView) getView()).loadUrl(url);
+   }
+}
