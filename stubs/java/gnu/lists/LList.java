@@ -37,9 +37,4 @@ public class LList {
       }
       return reversed;
    }
-
-   @Override
-   public String toString() {
-      return "()";
-   }
 }

@@ -56,8 +56,6 @@ public class GetNamedPart {
             converted[i] = ((Number) arg).intValue();
          } else if (arg instanceof Number && type == float.class) {
             converted[i] = ((Number) arg).floatValue();
-         } else if (arg instanceof Number && type == double.class) {
-            converted[i] = ((Number) arg).doubleValue();
          } else if (arg instanceof Boolean && type == boolean.class) {
             converted[i] = arg;
          } else if (arg instanceof CharSequence && type == String.class) {
