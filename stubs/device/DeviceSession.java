@@ -158,10 +158,10 @@ public class DeviceSession {
             System.out.println("> no such screen in this app: " + intent.getComponent().getClassName());
          }
       }
-      if (sms().getLastSentTextMessageParams() != lastSms) {
-         lastSms = sms().getLastSentTextMessageParams();
-         System.out.println("> SMS sent to " + sms().getLastSentTextMessageParams().getDestinationAddress()
-               + ": " + sms().getLastSentTextMessageParams().getText());
+      ShadowSmsManager.TextSmsParams sent = sms().getLastSentTextMessageParams();
+      if (sent != lastSms) {
+         lastSms = sent;
+         System.out.println("> SMS sent to " + sent.getDestinationAddress() + ": " + sent.getText());
       }
       while (!screens.isEmpty() && current().isFinishing()) {
          System.out.println("> screen closed: " + current().getClass().getSimpleName());

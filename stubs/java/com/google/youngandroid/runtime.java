@@ -12,6 +12,8 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 public class runtime implements Runnable {
    public static final runtime $instance = new runtime();
@@ -95,22 +97,13 @@ public class runtime implements Runnable {
    }
 
    private static Object[] coerceArgs(Object args, Object types) {
-      LList values = (LList) args;
-      Object[] coerced = new Object[length(values)];
+      List<Object> coerced = new ArrayList<>();
       Object type = types;
-      for (int i = 0; i < coerced.length; i++, values = (LList) ((Pair) values).getCdr()) {
-         coerced[i] = coerce(((Pair) values).getCar(), type instanceof Pair ? ((Pair) type).getCar() : null);
+      for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+         coerced.add(coerce(((Pair) rest).getCar(), type instanceof Pair ? ((Pair) type).getCar() : null));
          type = type instanceof Pair ? ((Pair) type).getCdr() : null;
       }
-      return coerced;
-   }
-
-   private static int length(LList list) {
-      int length = 0;
-      for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-         length++;
-      }
-      return length;
+      return coerced.toArray();
    }
 
    /** The value as the block type (text, number or boolean) takes it; any other type takes it as it is. */
