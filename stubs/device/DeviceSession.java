@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 public class DeviceSession {
    private static final String USAGE = "usage: tap NAME | type NAME TEXT | back | quit";
    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-   private final Map<WebView, String> pagesShown = new HashMap<>();
+   private final Map<WebView, String> pagesLoaded = new HashMap<>();
    private Application app;
    private Object lastSms;
 
@@ -179,7 +179,12 @@ public class DeviceSession {
          try {
             Object value = field.get(current());
             if (value instanceof AndroidViewComponent) {
-               names.put(((AndroidViewComponent) value).getView(), field.getName());
+               View view = ((AndroidViewComponent) value).getView();
+               names.put(view, field.getName());
+               String url = view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : null;
+               if (url != null && !url.equals(pagesLoaded.put((WebView) view, url))) {
+                  System.out.println("> page loaded in " + field.getName() + ": " + url);
+               }
             }
          } catch (IllegalAccessException | NullPointerException e) {
             // not a component field
@@ -200,18 +205,14 @@ public class DeviceSession {
       System.out.print(screen);
    }
 
-   /** Prints each shown component under its container, and reports pages newly loaded in web views. */
+   /** Prints each shown component under its container. */
    private void print(View view, Map<View, String> names, String indent, StringBuilder screen) {
       if (view.getVisibility() != View.VISIBLE) {
          return;
       }
       String name = names.get(view);
       if (view instanceof WebView) {
-         String url = shadowOf((WebView) view).getLastLoadedUrl();
-         if (url != null && !url.equals(pagesShown.put((WebView) view, url))) {
-            System.out.println("> page loaded in " + name + ": " + url);
-         }
-         screen.append(indent).append(name).append(" (web page: ").append(url).append(")\n");
+         screen.append(indent).append(name).append(" (web page: ").append(shadowOf((WebView) view).getLastLoadedUrl()).append(")\n");
          return;
       }
       if (name != null) {
