@@ -96,6 +96,10 @@ public class DeviceSession {
    }
 
    private AndroidViewComponent component(String name) throws IllegalAccessException {
+      if (openDialog() != null) {
+         System.out.println("the open dialog covers the screen: tap one of its buttons");
+         return null;
+      }
       try {
          Field field = current().getClass().getField(name);
          Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(current());
@@ -129,7 +133,9 @@ public class DeviceSession {
 
    private void type(String name, String text) throws IllegalAccessException {
       AndroidViewComponent component = component(name);
-      if (component != null && component.getView() instanceof EditText) {
+      if (component != null && !component.getView().isShown()) {
+         System.out.println(name + " is not shown");
+      } else if (component != null && component.getView() instanceof EditText) {
          ((EditText) component.getView()).setText(text);
       } else if (component != null) {
          System.out.println(name + " takes no text");
