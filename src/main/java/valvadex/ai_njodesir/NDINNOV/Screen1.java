@@ -80,7 +80,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString labelClassLabel11;
    static final SimpleSymbol nousEcrireBtClickName;
    static final SimpleSymbol textType;
-   static final PairWithPosition nousEcrireBtClickLocation;
+   static final PairWithPosition nousEcrireBtClickArgTypes;
    static final FString buttonClassNousEcrireBtDeferred;
    public Button NousEcrireBt;
    static final IntNum nousEcrireBtBackgroundColor;
@@ -91,7 +91,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label14Name;
    static final FString labelClassLabel14;
    static final SimpleSymbol fagBtClickName;
-   static final PairWithPosition fagBtClickLocation;
+   static final PairWithPosition fagBtClickArgTypes;
    static final FString buttonClassFagBtDeferred;
    public Button FAGBt;
    static final IntNum fagBtTextColor;
@@ -108,7 +108,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label13Name;
    static final FString labelClassLabel13;
    static final SimpleSymbol jeuOrdiBtClickName;
-   static final PairWithPosition jeuOrdiBtClickLocation;
+   static final PairWithPosition jeuOrdiBtClickArgTypes;
    static final FString buttonClassJeuOrdiBtDeferred;
    public Button JeuOrdiBt;
    static final IntNum jeuOrdiBtBackgroundColor;
@@ -119,7 +119,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label7Name;
    static final FString labelClassLabel7;
    static final SimpleSymbol jeuxAppliBtClickName;
-   static final PairWithPosition jeuxAppliBtClickLocation;
+   static final PairWithPosition jeuxAppliBtClickArgTypes;
    static final FString buttonClassJeuxAppliBtDeferred;
    public Button JeuxAppliBt;
    static final IntNum jeuxAppliBtBackgroundColor;
@@ -135,7 +135,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label9Name;
    static final FString labelClassLabel9;
    static final SimpleSymbol inscriptionBtClickName;
-   static final PairWithPosition inscriptionBtClickLocation;
+   static final PairWithPosition inscriptionBtClickArgTypes;
    static final FString buttonClassInscriptionBtDeferred;
    public Button InscriptionBt;
    static final IntNum inscriptionBtBackgroundColor;
@@ -146,7 +146,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label5Name;
    static final FString labelClassLabel5;
    static final SimpleSymbol visiteSallesBtClickName;
-   static final PairWithPosition visiteSallesBtClickLocation;
+   static final PairWithPosition visiteSallesBtClickArgTypes;
    static final FString buttonClassVisiteSallesBtDeferred;
    public Button VisiteSallesBt;
    static final IntNum visiteSallesBtBackgroundColor;
@@ -162,7 +162,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label8Name;
    static final FString labelClassLabel8;
    static final SimpleSymbol salleFormationBtClickName;
-   static final PairWithPosition salleFormationBtClickLocation;
+   static final PairWithPosition salleFormationBtClickArgTypes;
    static final FString buttonClassSalleFormationBtDeferred;
    public Button SalleFormationBt;
    static final IntNum salleFormationBtBackgroundColor;
@@ -173,7 +173,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol label1Name;
    static final FString labelClassLabel1;
    static final SimpleSymbol nosFormationsBtClickName;
-   static final PairWithPosition nosFormationsBtClickLocation;
+   static final PairWithPosition nosFormationsBtClickArgTypes;
    static final FString buttonClassNosFormationsBtDeferred;
    public Button NosFormationsBt;
    static final IntNum nosFormationsBtTextColor;
@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol initializeName;
    static final SimpleSymbol screen1InitializeName;
    public final ModuleMethod Screen1$Initialize;
-   static final PairWithPosition initializeCallLocation;
+   static final PairWithPosition goToUrlArgTypes;
    static final SimpleSymbol goToUrlName;
    static final SimpleSymbol webViewer1Name;
    static final SimpleSymbol titleProp;
@@ -1415,7 +1415,7 @@ public class Screen1 extends Form implements Runnable {
    public Object Screen1$Initialize() throws Throwable {
       // Every handler calls setThisForm before it acts on components by name.
       runtime.setThisForm();
-      return runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1("https://www.company.example/annonces"), initializeCallLocation);
+      return runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1("https://www.company.example/annonces"), goToUrlArgTypes);
    }
 
    /**
@@ -1623,7 +1623,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object NosFormationsBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nos_formations"), nosFormationsBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nos_formations"), nosFormationsBtClickArgTypes, "open another screen");
    }
 
    static Object label1InitRepl() throws Throwable {
@@ -1654,7 +1654,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object SalleFormationBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plateformes"), salleFormationBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Plateformes"), salleFormationBtClickArgTypes, "open another screen");
    }
 
    static Object label8InitRepl() throws Throwable {
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object VisiteSallesBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VisiteDocs"), visiteSallesBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VisiteDocs"), visiteSallesBtClickArgTypes, "open another screen");
    }
 
    static Object label5InitRepl() throws Throwable {
@@ -1722,7 +1722,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object InscriptionBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inscription_Message"), inscriptionBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inscription_Message"), inscriptionBtClickArgTypes, "open another screen");
    }
 
    static Object label9InitRepl() throws Throwable {
@@ -1765,7 +1765,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object JeuxAppliBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AppliJeuFOA"), jeuxAppliBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AppliJeuFOA"), jeuxAppliBtClickArgTypes, "open another screen");
    }
 
    static Object label7InitRepl() throws Throwable {
@@ -1796,7 +1796,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object JeuOrdiBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AppliJeuFOA"), jeuOrdiBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AppliJeuFOA"), jeuOrdiBtClickArgTypes, "open another screen");
    }
 
    static Object label13InitRepl() throws Throwable {
@@ -1841,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object FAGBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AppliJeuFOA"), fagBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("AppliJeuFOA"), fagBtClickArgTypes, "open another screen");
    }
 
    static Object label14InitRepl() throws Throwable {
@@ -1872,7 +1872,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object NousEcrireBt$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MessageAppel"), nousEcrireBtClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MessageAppel"), nousEcrireBtClickArgTypes, "open another screen");
    }
 
    static Object label11InitRepl() throws Throwable {
@@ -1938,9 +1938,8 @@ public class Screen1 extends Form implements Runnable {
          labelClassLabel11 = new FString("com.google.appinventor.components.runtime.Label");
          nousEcrireBtClickName = (SimpleSymbol)(new SimpleSymbol("NousEcrireBt$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         // Source position attached to this handler's runtime calls and reported when a call
-         // fails.
-         nousEcrireBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1618003);
+         // A one-element type list: the screen name that this handler opens is coerced to text.
+         nousEcrireBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1618003);
          buttonClassNousEcrireBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          // Colour values are built from two 32-bit words, low word first. The zero high word keeps
          // the value non-negative, e.g. {-1, 0} is 4294967295 rather than -1.
@@ -1951,7 +1950,7 @@ public class Screen1 extends Form implements Runnable {
          label14Name = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
          labelClassLabel14 = new FString("com.google.appinventor.components.runtime.Label");
          fagBtClickName = (SimpleSymbol)(new SimpleSymbol("FAGBt$Click")).readResolve();
-         fagBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1511506);
+         fagBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1511506);
          buttonClassFagBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          fagBtTextColor = IntNum.make(new int[]{-16777216, 0});
          fagBtBackgroundColor = IntNum.make(new int[]{-1, 0});
@@ -1965,7 +1964,7 @@ public class Screen1 extends Form implements Runnable {
          label13Name = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
          labelClassLabel13 = new FString("com.google.appinventor.components.runtime.Label");
          jeuOrdiBtClickName = (SimpleSymbol)(new SimpleSymbol("JeuOrdiBt$Click")).readResolve();
-         jeuOrdiBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1351762);
+         jeuOrdiBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1351762);
          buttonClassJeuOrdiBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          jeuOrdiBtBackgroundColor = IntNum.make(new int[]{-1, 0});
          jeuOrdiBtName = (SimpleSymbol)(new SimpleSymbol("JeuOrdiBt")).readResolve();
@@ -1974,7 +1973,7 @@ public class Screen1 extends Form implements Runnable {
          label7Name = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
          labelClassLabel7 = new FString("com.google.appinventor.components.runtime.Label");
          jeuxAppliBtClickName = (SimpleSymbol)(new SimpleSymbol("JeuxAppliBt$Click")).readResolve();
-         jeuxAppliBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1245266);
+         jeuxAppliBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1245266);
          buttonClassJeuxAppliBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          jeuxAppliBtBackgroundColor = IntNum.make(new int[]{-1, 0});
          jeuxAppliBtName = (SimpleSymbol)(new SimpleSymbol("JeuxAppliBt")).readResolve();
@@ -1987,7 +1986,7 @@ public class Screen1 extends Form implements Runnable {
          label9Name = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
          labelClassLabel9 = new FString("com.google.appinventor.components.runtime.Label");
          inscriptionBtClickName = (SimpleSymbol)(new SimpleSymbol("InscriptionBt$Click")).readResolve();
-         inscriptionBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1093722);
+         inscriptionBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1093722);
          buttonClassInscriptionBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          inscriptionBtBackgroundColor = IntNum.make(new int[]{-1, 0});
          inscriptionBtName = (SimpleSymbol)(new SimpleSymbol("InscriptionBt")).readResolve();
@@ -1996,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
          label5Name = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          labelClassLabel5 = new FString("com.google.appinventor.components.runtime.Label");
          visiteSallesBtClickName = (SimpleSymbol)(new SimpleSymbol("VisiteSallesBt$Click")).readResolve();
-         visiteSallesBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1003601);
+         visiteSallesBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 1003601);
          buttonClassVisiteSallesBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          visiteSallesBtBackgroundColor = IntNum.make(new int[]{-1, 0});
          visiteSallesBtName = (SimpleSymbol)(new SimpleSymbol("VisiteSallesBt")).readResolve();
@@ -2009,7 +2008,7 @@ public class Screen1 extends Form implements Runnable {
          label8Name = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
          labelClassLabel8 = new FString("com.google.appinventor.components.runtime.Label");
          salleFormationBtClickName = (SimpleSymbol)(new SimpleSymbol("SalleFormationBt$Click")).readResolve();
-         salleFormationBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 860242);
+         salleFormationBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 860242);
          buttonClassSalleFormationBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          salleFormationBtBackgroundColor = IntNum.make(new int[]{-16711681, 0});
          salleFormationBtName = (SimpleSymbol)(new SimpleSymbol("SalleFormationBt")).readResolve();
@@ -2018,7 +2017,7 @@ public class Screen1 extends Form implements Runnable {
          label1Name = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          labelClassLabel1 = new FString("com.google.appinventor.components.runtime.Label");
          nosFormationsBtClickName = (SimpleSymbol)(new SimpleSymbol("NosFormationsBt$Click")).readResolve();
-         nosFormationsBtClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 753749);
+         nosFormationsBtClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 753749);
          buttonClassNosFormationsBtDeferred = new FString("com.google.appinventor.components.runtime.Button");
          nosFormationsBtTextColor = IntNum.make(new int[]{-1, 0});
          shapeProp = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -2096,7 +2095,7 @@ public class Screen1 extends Form implements Runnable {
          labelClassLabel2 = new FString("com.google.appinventor.components.runtime.Label");
          initializeName = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          screen1InitializeName = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-         initializeCallLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 90223);
+         goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SAMPLESOFT/Screen1.yail", 90223);
          goToUrlName = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          webViewer1Name = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
          titleProp = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
