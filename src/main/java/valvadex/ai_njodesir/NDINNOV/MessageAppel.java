@@ -279,13 +279,9 @@ public class MessageAppel extends Form implements Runnable {
          TEXTING1 = (SimpleSymbol) new SimpleSymbol("Texting1").readResolve();
          ENVOYER_MESSAGE_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // colours are built from two 32-bit words so that they stay unsigned ARGB values
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -1;
-         ENVOYER_MESSAGE_BT_TEXT_COLOR = IntNum.make(textColorWords);
+         ENVOYER_MESSAGE_BT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         int[] envoyerBackgroundWords = new int[2];
-         envoyerBackgroundWords[0] = -16776961;
-         ENVOYER_MESSAGE_BT_BACKGROUND = IntNum.make(envoyerBackgroundWords);
+         ENVOYER_MESSAGE_BT_BACKGROUND = IntNum.make(new int[]{-16776961, 0});
          ENVOYER_MESSAGE_BT = (SimpleSymbol) new SimpleSymbol("EnvoyerMessageBt").readResolve();
          ENVOYER_MESSAGE_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -314,9 +310,7 @@ public class MessageAppel extends Form implements Runnable {
                "/tmp/1590969819813_0.4711113369056663-0/youngandroidproject/../src/valvadex/ai_sampleuser/SampleApp/MessageAppel.yail",
                376910);
          ACCUEIL_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] accueilBackgroundWords = new int[2];
-         accueilBackgroundWords[0] = -1;
-         ACCUEIL_BT_BACKGROUND = IntNum.make(accueilBackgroundWords);
+         ACCUEIL_BT_BACKGROUND = IntNum.make(new int[]{-1, 0});
          ACCUEIL_BT = (SimpleSymbol) new SimpleSymbol("AccueilBt").readResolve();
          ACCUEIL_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -324,9 +318,7 @@ public class MessageAppel extends Form implements Runnable {
          LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SMS_BT_CLICK = (SimpleSymbol) new SimpleSymbol("SMSBt$Click").readResolve();
          SMS_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] smsBackgroundWords = new int[2];
-         smsBackgroundWords[0] = -1;
-         SMS_BT_BACKGROUND = IntNum.make(smsBackgroundWords);
+         SMS_BT_BACKGROUND = IntNum.make(new int[]{-1, 0});
          SMS_BT = (SimpleSymbol) new SimpleSymbol("SMSBt").readResolve();
          SMS_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -337,9 +329,7 @@ public class MessageAppel extends Form implements Runnable {
          PHONE_NUMBER = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
          PHONE_CALL1 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
          APPEL_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         int[] appelBackgroundWords = new int[2];
-         appelBackgroundWords[0] = -1;
-         APPEL_BT_BACKGROUND = IntNum.make(appelBackgroundWords);
+         APPEL_BT_BACKGROUND = IntNum.make(new int[]{-1, 0});
          APPEL_BT = (SimpleSymbol) new SimpleSymbol("AppelBt").readResolve();
          APPEL_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -354,17 +344,13 @@ public class MessageAppel extends Form implements Runnable {
          GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
          WHATSAPP_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         int[] whatsappBackgroundWords = new int[2];
-         whatsappBackgroundWords[0] = -1;
-         WHATSAPP_BT_BACKGROUND = IntNum.make(whatsappBackgroundWords);
+         WHATSAPP_BT_BACKGROUND = IntNum.make(new int[]{-1, 0});
          WHATSAPP_BT = (SimpleSymbol) new SimpleSymbol("whatsappBt").readResolve();
          WHATSAPP_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          FILL_PARENT = IntNum.make(-2);
          WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         int[] arrangementBackgroundWords = new int[2];
-         arrangementBackgroundWords[0] = -1;
-         HORIZONTAL_ARRANGEMENT_BACKGROUND = IntNum.make(arrangementBackgroundWords);
+         HORIZONTAL_ARRANGEMENT_BACKGROUND = IntNum.make(new int[]{-1, 0});
          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          THREE = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -381,9 +367,7 @@ public class MessageAppel extends Form implements Runnable {
          SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
          APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -16776961;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16776961, 0});
          ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
