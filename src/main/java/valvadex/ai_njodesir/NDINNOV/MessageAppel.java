@@ -1178,11 +1178,9 @@ public class MessageAppel extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // This equals !isForm || eventName is not "PermissionNeeded". A refused permission
-               // goes to PermissionDenied unless it came from the form's own PermissionNeeded
-               // handler, which is shown as an error instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               // A refused permission goes to PermissionDenied unless it came from the form's own
+               // PermissionNeeded handler, which is shown as an error instead.
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1209,7 +1207,6 @@ public class MessageAppel extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       // Handler names have the form any$<class simple name>$<event>. For example, a Button firing
       // Click looks for any$Button$Click.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
@@ -1225,12 +1222,9 @@ public class MessageAppel extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
             // Same rule as in dispatchEvent: only a failure from the form's own PermissionNeeded
             // handler goes to processException.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);

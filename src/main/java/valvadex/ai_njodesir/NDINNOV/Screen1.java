@@ -1099,10 +1099,8 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               // x holds only when the form itself raised the event. Combined with the name test,
-               // only the form's own PermissionNeeded event is shown as an error alert.
-               boolean x = this == component;
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               // Only the form's own PermissionNeeded event is shown as an error alert.
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   // Every other permission failure goes to PermissionDenied with the component,
@@ -1149,8 +1147,7 @@ public class Screen1 extends Form implements Runnable {
             exception.printStackTrace();
             // Uses the same permission rule as dispatchEvent: only the form's own PermissionNeeded
             // event becomes an error alert.
-            boolean x = this == component;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
