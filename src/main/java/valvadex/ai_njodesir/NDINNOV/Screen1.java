@@ -984,18 +984,8 @@ public class Screen1 extends Form implements Runnable {
     * environment has not been created yet.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int nullFlag = 0;
-      if (this.form$Mnenvironment == null) {
-         nullFlag |= 1;
-      }
-
-      // Worked values: with the environment missing the flag goes 1 then 2, leaving bit 0 clear.
-      // With it present the flag goes 0 then 1, leaving bit 0 set.
-      ++nullFlag;
-      // true only when the form environment exists
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       Object lookup$Mnresult;
-      if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
          lookup$Mnresult = this.form$Mnenvironment.get(name);
       } else {
          lookup$Mnresult = default$Mnvalue;
