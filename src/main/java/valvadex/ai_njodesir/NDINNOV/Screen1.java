@@ -1188,9 +1188,7 @@ public class Screen1 extends Form implements Runnable {
          this.addToFormEnvironment(screen1Name, this);
          // Entries were prepended as they were queued, so events are registered in the reverse of
          // the order run queued them.
-         LList events = this.events$Mnto$Mnregister;
-
-         for (Object entry = events; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
+         for (Object entry = this.events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
             Object eventInfo = ((Pair)entry).getCar();
             // Each entry is the dotted pair (component . event) built by addToEvents, so car and
             // cdr give the two names directly.
@@ -1219,7 +1217,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object componentInfo = ((Pair)entry).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container name must already be bound: either the form itself or a component
                // created earlier in this loop. An unbound name yields Boolean.FALSE, and that
@@ -1248,7 +1245,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object componentInfo = ((Pair)entry).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Property thunks run only after every component and global var exists, so a thunk
                // may refer to any of them. A Boolean.FALSE entry means there is no thunk and is
@@ -1261,7 +1257,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object entry = components; entry != LList.Empty; entry = ((Pair)entry).getCdr()) {
                Object componentInfo = ((Pair)entry).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called last, once per component, in creation order, after all
                // properties have been set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
