@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1016,8 +1015,7 @@ public class Screen1 extends Form implements Runnable {
     * car and cdr.
     */
    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      LList list$Mnof$Mnstuff = lists.cons(component$Mnname, event$Mnname);
-      this.events$Mnto$Mnregister = lists.cons(list$Mnof$Mnstuff, this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1275,17 +1273,13 @@ public class Screen1 extends Form implements Runnable {
     * the operation that failed.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList list = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = list;
+      Object rest = LList.makeList(args, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1305,7 +1299,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
