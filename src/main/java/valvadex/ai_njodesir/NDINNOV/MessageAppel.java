@@ -1157,11 +1157,11 @@ public class MessageAppel extends Form implements Runnable {
       boolean handled = true;
       // string->symbol interns, so the registered name maps to the same symbol the component was
       // bound under in $define.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The handler runs only if the name is still bound to this very object. A different
          // object under the same name gives false without unregistering anything.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // If no handler is bound the lookup yields false, and applying false fails into the
             // Throwable catch below.
             Object handler = this.lookupHandler(registeredComponentName, eventName);

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 19-20: the dispatch and environment rules, in each screen's own version. */
+/** The dispatch and environment rules, in each screen's own version. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRulesTest {
    /** Each screen with a button whose Click it handles, and another component. */

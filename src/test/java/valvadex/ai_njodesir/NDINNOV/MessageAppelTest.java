@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** Jobs 13-18: MessageAppel's buttons, tapped on their views. */
+/** MessageAppel's buttons, tapped on their views. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAppelTest {
    private static MessageAppel open(String... granted) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3-12: Screen1's buttons, tapped on their views. */
+/** Screen1's buttons, tapped on their views. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ButtonsTest {
    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-2: Screen1, started as Android starts the launcher, builds its components and loads the annonces page. */
+/** Screen1, started as Android starts the launcher, builds its components and loads the annonces page. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
    @Test
